@@ -1,0 +1,82 @@
+package net.mcreator.masterswonderland.world.features;
+
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places the op_house template only in the wonders_wonder dimension, sunk one block into the
+ * ground.
+ */
+public class OphouseFeature extends Feature<NoneFeatureConfiguration> {
+    public static final OphouseFeature FEATURE = (OphouseFeature) new OphouseFeature()
+            .setRegistryName("masters_wonderland:ophouse");
+    public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = OphouseFeature.FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+    public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+    private StructureTemplate template = null;
+
+    public OphouseFeature() {
+        super(NoneFeatureConfiguration.f_67815_);
+    }
+
+    public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+        boolean dimensionCriteria = false;
+        ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
+        // A new key is built on every call, and the check relies on it being the same instance as
+        // the level's key.
+        if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_,
+                new ResourceLocation("masters_wonderland:wonders_wonder")))
+            dimensionCriteria = true;
+        // Every other dimension returns false right away.
+        if (dimensionCriteria == false)
+            return false;
+        // The template is cached after the first successful lookup. A missing template makes every
+        // call return false.
+        if (template == null)
+            template = context.m_159774_().m_6018_().m_8875_()
+                    .m_74341_(new ResourceLocation("masters_wonderland", "op_house"));
+        if (template == null)
+            return false;
+        // The chance of placing is 5000 in 1000000, or 0.5% per call.
+        if (context.m_159776_().nextInt(1000000) + 1 <= 5000) {
+            boolean success = false;
+            // Unlike the others, this feature makes 1 to 3 attempts, each at its own random column
+            // in the 16-by-16 square.
+            int count = context.m_159776_().nextInt(3) + 1;
+            for (int a = 0; a < count; a++) {
+                int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+                int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+                int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
+                // Dropping one block below the heightmap top puts the template's base level with
+                // the top ground block.
+                j -= 1;
+                BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+                // The same position is passed as both the placement position and the pivot. The
+                // result is true if at least one attempt placed the template.
+                if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
+                        new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
+                                .m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
+                                .m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
+                        context.m_159776_(), 2))
+                    success = true;
+            }
+            return success;
+        }
+        return false;
+    }
+}

@@ -1,0 +1,76 @@
+package net.mcreator.masterswonderland.world.features;
+
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places the dungeon template underground, only in the wonders_wonder dimension.
+ */
+public class WonderDungeonFeature extends Feature<NoneFeatureConfiguration> {
+    public static final WonderDungeonFeature FEATURE = (WonderDungeonFeature) new WonderDungeonFeature()
+            .setRegistryName("masters_wonderland:wonder_dungeon");
+    public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = WonderDungeonFeature.FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+    public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+    private StructureTemplate template = null;
+
+    public WonderDungeonFeature() {
+        super(NoneFeatureConfiguration.f_67815_);
+    }
+
+    public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+        boolean dimensionCriteria = false;
+        ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
+        // The key is matched by reference against one freshly built for each call.
+        if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_,
+                new ResourceLocation("masters_wonderland:wonders_wonder")))
+            dimensionCriteria = true;
+        // Every other dimension returns false before any template work is done.
+        if (dimensionCriteria == false)
+            return false;
+        // The template is lazily loaded and cached. A null lookup is retried on later calls.
+        if (template == null)
+            template = context.m_159774_().m_6018_().m_8875_()
+                    .m_74341_(new ResourceLocation("masters_wonderland", "dungeon"));
+        if (template == null)
+            return false;
+        // The chance of placing is 10000 in 1000000, or 1% per call.
+        if (context.m_159776_().nextInt(1000000) + 1 <= 10000) {
+            boolean success = false;
+            // count is always 1, because nextInt(1) returns 0.
+            int count = context.m_159776_().nextInt(1) + 1;
+            for (int a = 0; a < count; a++) {
+                int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+                int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+                int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
+                // random depth below the surface
+                j = Math.abs((context.m_159776_().nextInt(j > 0 ? j : 1)) - 24);
+                BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+                // The result is true only when the template is actually placed.
+                if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
+                        new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
+                                .m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
+                                .m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
+                        context.m_159776_(), 2))
+                    success = true;
+            }
+            return success;
+        }
+        return false;
+    }
+}
