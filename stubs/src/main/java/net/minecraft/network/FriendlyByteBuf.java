@@ -1,0 +1,19 @@
+// Stand-in for the host.
+package net.minecraft.network;
+
+import java.util.ArrayDeque;
+import java.util.Queue;
+
+import net.minecraft.core.BlockPos;
+
+/** The values written, read back in order. */
+public class FriendlyByteBuf {
+	private final Queue<Object> values = new ArrayDeque<>();
+
+	public FriendlyByteBuf m_130064_(BlockPos pos) {
+		values.add(new BlockPos(pos.m_123341_(), pos.m_123342_(), pos.m_123343_()));
+		return this;
+	}
+
+	public BlockPos m_130135_() { return (BlockPos) values.remove(); }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host.
+package net.minecraft.network.chat;
+
+public class TextComponent implements Component {
+	private final String text;
+
+	public TextComponent(String text) { this.text = text; }
+
+	@Override
+	public String getString() { return text; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host.
+package net.minecraft.util.valueproviders;
+
+public class ConstantInt {
+	public static ConstantInt m_146483_(int v) { return new ConstantInt(); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host.
+package net.minecraft.world.level.levelgen.feature.featuresize;
+
+public class TwoLayersFeatureSize {
+	public TwoLayersFeatureSize(int a, int b, int c) {}
+}

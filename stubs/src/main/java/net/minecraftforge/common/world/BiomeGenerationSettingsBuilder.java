@@ -1,0 +1,15 @@
+// Stand-in for the host.
+package net.minecraftforge.common.world;
+
+import java.util.List;
+import java.util.function.Supplier;
+
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+
+public class BiomeGenerationSettingsBuilder extends BiomeGenerationSettings.Builder {
+	public BiomeGenerationSettingsBuilder(BiomeGenerationSettings settings) { this.settings = settings; }
+
+	public List<Supplier<ConfiguredFeature<?, ?>>> getFeatures(GenerationStep.Decoration stage) { return settings.m_47818_().get(stage.ordinal()); }
+}
