@@ -30,7 +30,7 @@ public class MastersWonderlandModEntities {
     */
    public static final EntityType<MasterEntity> MASTER = register(
       "master",
-      EntityType.Builder.m_20704_(MasterEntity::new, MobCategory.CREATURE)
+      EntityType.Builder.<MasterEntity>m_20704_(MasterEntity::new, MobCategory.CREATURE)
          .setShouldReceiveVelocityUpdates(true)
          .setTrackingRange(64)
          .setUpdateInterval(3)
@@ -40,7 +40,7 @@ public class MastersWonderlandModEntities {
    );
    public static final EntityType<NotchEntity> NOTCH = register(
       "notch",
-      EntityType.Builder.m_20704_(NotchEntity::new, MobCategory.CREATURE)
+      EntityType.Builder.<NotchEntity>m_20704_(NotchEntity::new, MobCategory.CREATURE)
          .setShouldReceiveVelocityUpdates(true)
          .setTrackingRange(64)
          .setUpdateInterval(3)
@@ -49,7 +49,7 @@ public class MastersWonderlandModEntities {
    );
    public static final EntityType<DinnerboneEntity> DINNERBONE = register(
       "dinnerbone",
-      EntityType.Builder.m_20704_(DinnerboneEntity::new, MobCategory.CREATURE)
+      EntityType.Builder.<DinnerboneEntity>m_20704_(DinnerboneEntity::new, MobCategory.CREATURE)
          .setShouldReceiveVelocityUpdates(true)
          .setTrackingRange(64)
          .setUpdateInterval(3)
@@ -58,7 +58,7 @@ public class MastersWonderlandModEntities {
    );
    public static final EntityType<EightEntity> EIGHT = register(
       "eight",
-      EntityType.Builder.m_20704_(EightEntity::new, MobCategory.CREATURE)
+      EntityType.Builder.<EightEntity>m_20704_(EightEntity::new, MobCategory.CREATURE)
          .setShouldReceiveVelocityUpdates(true)
          .setTrackingRange(64)
          .setUpdateInterval(3)
@@ -67,7 +67,7 @@ public class MastersWonderlandModEntities {
    );
    public static final EntityType<Deadmau5Entity> DEADMAU_5 = register(
       "deadmau_5",
-      EntityType.Builder.m_20704_(Deadmau5Entity::new, MobCategory.CREATURE)
+      EntityType.Builder.<Deadmau5Entity>m_20704_(Deadmau5Entity::new, MobCategory.CREATURE)
          .setShouldReceiveVelocityUpdates(true)
          .setTrackingRange(64)
          .setUpdateInterval(3)
@@ -80,7 +80,7 @@ public class MastersWonderlandModEntities {
     */
    public static final EntityType<GunEntity> GUN = register(
       "entitybulletgun",
-      EntityType.Builder.m_20704_(GunEntity::new, MobCategory.MISC)
+      EntityType.Builder.<GunEntity>m_20704_(GunEntity::new, MobCategory.MISC)
          .setCustomClientFactory(GunEntity::new)
          .setShouldReceiveVelocityUpdates(true)
          .setTrackingRange(64)

@@ -1,0 +1,13 @@
+package net.mcreator.masterswonderland.block;
+
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class WonderPressurePlateBlock extends PressurePlateBlock {
+	public WonderPressurePlateBlock() {
+		super(Sensitivity.EVERYTHING, BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(0.5f, 0.5f).m_60910_());
+		setRegistryName("wonder_pressure_plate");
+	}
+}

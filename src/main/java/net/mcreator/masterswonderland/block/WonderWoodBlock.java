@@ -1,0 +1,13 @@
+package net.mcreator.masterswonderland.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class WonderWoodBlock extends RotatedPillarBlock {
+	public WonderWoodBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2f, 2f));
+		setRegistryName("wonder_wood");
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.masterswonderland.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class WonderAxeItem extends AxeItem {
+	public WonderAxeItem() {
+		super(WonderPickaxeItem.TIER, 1, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		setRegistryName("wonder_axe");
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.masterswonderland.world.inventory;
+
+import net.mcreator.masterswonderland.init.MastersWonderlandModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.Level;
+
+public class WonderGUIMenu extends AbstractContainerMenu {
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+
+	public WonderGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(MastersWonderlandModMenus.WONDER_GUI, id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.f_19853_;
+		// The opener sends the block position; without extra data x, y and z stay 0.
+		if (extraData != null) {
+			BlockPos pos = extraData.m_130135_();
+			this.x = pos.m_123341_();
+			this.y = pos.m_123342_();
+			this.z = pos.m_123343_();
+		}
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+}
