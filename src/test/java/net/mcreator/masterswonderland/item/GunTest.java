@@ -1,11 +1,8 @@
 package net.mcreator.masterswonderland.item;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
 import net.mcreator.masterswonderland.entity.GunEntity;
 import net.mcreator.masterswonderland.init.MastersWonderlandModItems;

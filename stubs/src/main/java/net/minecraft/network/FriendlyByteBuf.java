@@ -1,8 +1,7 @@
 // Stand-in for the host.
 package net.minecraft.network;
 
-import java.util.ArrayDeque;
-import java.util.Queue;
+import java.util.*;
 
 import net.minecraft.core.BlockPos;
 

@@ -3,13 +3,11 @@ package net.minecraft.server.level;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
-	private final StructureManager structureManager = new StructureManager();
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(dimension, false);
@@ -18,5 +16,5 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	@Override public MinecraftServer m_142572_() { return server; }
 	@Override public ServerLevel m_6018_() { return this; }
-	public StructureManager m_8875_() { return structureManager; }
+	public StructureManager m_8875_() { return server.m_129909_(); }
 }

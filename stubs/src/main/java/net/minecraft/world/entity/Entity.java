@@ -1,9 +1,7 @@
 // Stand-in for the host.
 package net.minecraft.world.entity;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Random;
+import java.util.*;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
@@ -23,8 +21,6 @@ public abstract class Entity {
 	private double x, y, z;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private float yRot, xRot;
-	private Component customName;
-	private boolean customNameVisible;
 
 	public Entity(EntityType<?> type, Level world) {
 		this.type = type;
@@ -38,17 +34,14 @@ public abstract class Entity {
 	public double m_20189_() { return z; }
 	public void m_6021_(double x, double y, double z) { m_6034_(x, y, z); }
 	public double m_20188_() { return y + type.height * 0.85F; }
-	public Vec3 m_146892_() { return new Vec3(x, m_20188_(), z); }
 	public Vec3 m_20184_() { return deltaMovement; }
 	public void m_20256_(Vec3 deltaMovement) { this.deltaMovement = deltaMovement; }
 	public float m_146908_() { return yRot; }
 	public void m_146922_(float yRot) { this.yRot = yRot; }
 	public float m_146909_() { return xRot; }
 	public void m_146926_(float xRot) { this.xRot = xRot; }
-	public Component m_7770_() { return customName; }
-	public void m_6593_(Component name) { customName = name; }
-	public boolean m_20151_() { return customNameVisible; }
-	public void m_20340_(boolean visible) { customNameVisible = visible; }
+	public void m_6593_(Component name) {}
+	public void m_20340_(boolean visible) {}
 	public boolean m_20159_() { return vehicle != null; }
 	public boolean m_20160_() { return !passengers.isEmpty(); }
 	public boolean m_6072_() { return true; }

@@ -1,16 +1,12 @@
 // Stand-in for the host.
 package net.minecraft.world.entity;
 
-import java.util.EnumMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeInstance;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -32,7 +28,6 @@ public abstract class LivingEntity extends Entity {
 
 	public AttributeInstance m_21051_(Attribute attribute) { return attributes.m_22246_(attribute); }
 	public float m_21223_() { return health; }
-	public void m_21153_(float health) { this.health = health; }
 	public float m_6113_() { return speed; }
 	public void m_7910_(float speed) { this.speed = speed; }
 	public void m_21564_(float zza) { f_20902_ = zza; }

@@ -5,8 +5,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.control.MoveControl;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.entity.ai.navigation.PathNavigation;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.pathfinder.BlockPathTypes;
 
 public abstract class Mob extends LivingEntity {
@@ -14,8 +13,6 @@ public abstract class Mob extends LivingEntity {
 	protected MoveControl f_21342_ = new MoveControl(this);
 	protected final PathNavigation f_21344_;
 	public int f_21364_;
-	private boolean noAi, persistenceRequired;
-	private float waterMalus = 8;
 
 	protected Mob(EntityType<? extends Mob> type, Level world) {
 		super(type, world);
@@ -28,13 +25,10 @@ public abstract class Mob extends LivingEntity {
 	protected void m_8099_() {}
 	public PathNavigation m_21573_() { return f_21344_; }
 	public MoveControl m_21566_() { return f_21342_; }
-	public void m_21557_(boolean noAi) { this.noAi = noAi; }
-	public boolean m_21525_() { return noAi; }
-	public void m_21530_() { persistenceRequired = true; }
-	public boolean m_21532_() { return persistenceRequired; }
+	public void m_21557_(boolean noAi) {}
+	public void m_21530_() {}
 	public boolean m_6785_(double distanceToClosestPlayer) { return true; }
 	public boolean m_6914_(LevelReader world) { return world.m_45784_(this); }
-	public void m_21441_(BlockPathTypes type, float malus) { waterMalus = malus; }
-	public float m_21439_(BlockPathTypes type) { return waterMalus; }
+	public void m_21441_(BlockPathTypes type, float malus) {}
 	@Override protected void m_6140_() { f_21342_.m_8126_(); }
 }

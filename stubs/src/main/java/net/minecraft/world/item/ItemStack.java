@@ -13,8 +13,6 @@ public class ItemStack {
 
 	public ItemStack(ItemLike item) { this.item = item == null ? null : item.m_5456_(); }
 	public Item m_41720_() { return item; }
-	public boolean m_41619_() { return item == null || count <= 0; }
-	public int m_41613_() { return count; }
 	public void m_41774_(int amount) { count -= amount; }
 	public int m_41773_() { return damage; }
 

@@ -1,8 +1,7 @@
 // Stand-in for the host.
 package net.minecraftforge.common.extensions;
 
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.inventory.*;
 import net.minecraftforge.fmllegacy.network.IContainerFactory;
 
 public interface IForgeContainerType {

@@ -3,8 +3,7 @@ package net.minecraftforge.event.world;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.biome.Biome;
-import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
-import net.minecraftforge.common.world.MobSpawnInfoBuilder;
+import net.minecraftforge.common.world.*;
 import net.minecraftforge.eventbus.api.Event;
 
 /** Its builders write into the biome's own settings. */

@@ -1,8 +1,7 @@
 // Stand-in for the host.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public class GoalSelector {
 	/** Each goal with its priority. */

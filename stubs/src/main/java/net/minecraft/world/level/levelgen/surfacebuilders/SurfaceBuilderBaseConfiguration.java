@@ -3,5 +3,6 @@ package net.minecraft.world.level.levelgen.surfacebuilders;
 
 import net.minecraft.world.level.block.state.BlockState;
 
-public record SurfaceBuilderBaseConfiguration(BlockState m_6743_, BlockState m_6744_, BlockState m_142434_) {
+public class SurfaceBuilderBaseConfiguration {
+	public SurfaceBuilderBaseConfiguration(BlockState top, BlockState under, BlockState underwater) {}
 }

@@ -1,9 +1,7 @@
 // Stand-in for the host.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Random;
+import java.util.*;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.ServerLevelAccessor;
