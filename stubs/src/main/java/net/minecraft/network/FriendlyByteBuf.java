@@ -10,7 +10,7 @@ public class FriendlyByteBuf {
 	private final Queue<Object> values = new ArrayDeque<>();
 
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
-		values.add(new BlockPos(pos.m_123341_(), pos.m_123342_(), pos.m_123343_()));
+		values.add(pos);
 		return this;
 	}
 

@@ -8,14 +8,11 @@ import net.minecraft.client.gui.Font;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
-	/** x, y, width, height of the last blit. */
-	public static int[] lastBlit;
-	public final Component f_96539_;
 	public Minecraft f_96541_;
 	public Font f_96547_;
 	public int f_96543_, f_96544_;
 
-	protected Screen(Component title) { f_96539_ = title; }
+	protected Screen(Component title) {}
 
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
 		f_96541_ = minecraft;
@@ -35,5 +32,5 @@ public abstract class Screen {
 
 	public void m_7333_(PoseStack pose) {}
 
-	public static void m_93133_(PoseStack pose, int x, int y, float u, float v, int w, int h, int texW, int texH) { lastBlit = new int[] { x, y, w, h }; }
+	public static void m_93133_(PoseStack pose, int x, int y, float u, float v, int w, int h, int texW, int texH) {}
 }

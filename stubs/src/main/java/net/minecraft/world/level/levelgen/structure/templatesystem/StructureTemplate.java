@@ -14,8 +14,8 @@ public class StructureTemplate {
 
 	/** A template read from a file records the placement and answers true; an empty one places nothing. */
 	public boolean m_74536_(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, Random random, int flags) {
-		return fromFile && placements.add(new Placement(level, pos, pivot, settings));
+		return fromFile && placements.add(new Placement(level, pos, settings));
 	}
 
-	public record Placement(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings) {}
+	public record Placement(ServerLevelAccessor level, BlockPos pos, StructurePlaceSettings settings) {}
 }
