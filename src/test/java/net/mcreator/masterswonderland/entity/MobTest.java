@@ -26,6 +26,7 @@ import net.minecraft.world.phys.*;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fml.loading.ModLauncher;
+import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class MobTest {
@@ -46,6 +47,8 @@ class MobTest {
 			Entity mob = level.entities.get(level.entities.size() - 1);
 			assertSame(ForgeRegistries.ENTITIES.getValue(new ResourceLocation("masters_wonderland", name)), mob.m_6095_());
 			assertEquals(health, ((LivingEntity) mob).m_21223_());
+			Entity copy = ((EntityType<?>) mob.m_6095_()).clientFactory.apply((FMLPlayMessages.SpawnEntity) mob.m_5654_(), new Level(Level.f_46428_, true));
+			assertSame(mob.m_6095_(), copy.m_6095_());
 		});
 		MasterEntity master = MastersWonderlandModEntities.MASTER.m_20615_(level);
 		assertEquals(0.3, master.m_21051_(Attributes.f_22279_).m_22135_());

@@ -9,15 +9,12 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	private final EntityFactory<T> factory;
-	public final MobCategory category;
 	public final BiFunction<FMLPlayMessages.SpawnEntity, Level, T> clientFactory;
-	public final float width, height;
+	public final float height;
 
-	public EntityType(EntityFactory<T> factory, MobCategory category, BiFunction<FMLPlayMessages.SpawnEntity, Level, T> clientFactory, float width, float height) {
+	public EntityType(EntityFactory<T> factory, BiFunction<FMLPlayMessages.SpawnEntity, Level, T> clientFactory, float height) {
 		this.factory = factory;
-		this.category = category;
 		this.clientFactory = clientFactory;
-		this.width = width;
 		this.height = height;
 	}
 
@@ -29,17 +26,14 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 		private BiFunction<FMLPlayMessages.SpawnEntity, Level, T> clientFactory;
-		private float width = 0.6F, height = 1.8F;
-		public boolean fireImmune;
+		private float height = 1.8F;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
-		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category); }
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
 		public Builder<T> setTrackingRange(int range) { return this; }
 		public Builder<T> setUpdateInterval(int interval) { return this; }
@@ -49,17 +43,13 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			return this;
 		}
 
-		public Builder<T> m_20719_() {
-			fireImmune = true;
-			return this;
-		}
+		public Builder<T> m_20719_() { return this; }
 
 		public Builder<T> m_20699_(float width, float height) {
-			this.width = width;
 			this.height = height;
 			return this;
 		}
 
-		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory, category, clientFactory, width, height); }
+		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory, clientFactory, height); }
 	}
 }

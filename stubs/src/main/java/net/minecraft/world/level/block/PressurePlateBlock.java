@@ -2,12 +2,7 @@
 package net.minecraft.world.level.block;
 
 public class PressurePlateBlock extends Block {
-	public final Sensitivity sensitivity;
-
-	public PressurePlateBlock(Sensitivity sensitivity, Properties properties) {
-		super(properties);
-		this.sensitivity = sensitivity;
-	}
+	public PressurePlateBlock(Sensitivity sensitivity, Properties properties) { super(properties); }
 
 	public enum Sensitivity {
 		EVERYTHING, MOBS

@@ -6,10 +6,5 @@ import java.util.function.Supplier;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class StairBlock extends Block {
-	public final Supplier<BlockState> base;
-
-	public StairBlock(Supplier<BlockState> base, Properties properties) {
-		super(properties);
-		this.base = base;
-	}
+	public StairBlock(Supplier<BlockState> base, Properties properties) { super(properties); }
 }

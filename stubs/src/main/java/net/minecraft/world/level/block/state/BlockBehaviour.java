@@ -22,10 +22,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
 	public static class Properties {
 		public Material material;
-		public SoundType sound;
-		public float destroyTime, explosionResistance;
-		public boolean hasCollision = true, canOcclude = true, requiresCorrectToolForDrops;
-		public ToIntFunction<BlockState> lightEmission = s -> 0;
 
 		public static Properties m_60939_(Material material) {
 			Properties properties = new Properties();
@@ -33,38 +29,12 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 			return properties;
 		}
 
-		public Properties m_60918_(SoundType sound) {
-			this.sound = sound;
-			return this;
-		}
-
-		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
-			return this;
-		}
-
-		public Properties m_60966_() { return m_60913_(0, 0); }
-
-		public Properties m_60910_() {
-			hasCollision = false;
-			canOcclude = false;
-			return this;
-		}
-
-		public Properties m_60955_() {
-			canOcclude = false;
-			return this;
-		}
-
-		public Properties m_60999_() {
-			requiresCorrectToolForDrops = true;
-			return this;
-		}
-
-		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
-			return this;
-		}
+		public Properties m_60918_(SoundType sound) { return this; }
+		public Properties m_60913_(float destroyTime, float explosionResistance) { return this; }
+		public Properties m_60966_() { return this; }
+		public Properties m_60910_() { return this; }
+		public Properties m_60955_() { return this; }
+		public Properties m_60999_() { return this; }
+		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) { return this; }
 	}
 }
