@@ -94,8 +94,9 @@ public class ModLauncher {
 			activeNamespace = modClass.getAnnotation(Mod.class).value();
 			modClass.getConstructor().newInstance();
 		}
-		for (int i = 0; i < TYPES.length; i++)
-			MOD_BUS.post(new RegistryEvent.Register<>(TYPES[i], REGISTRIES.values().toArray(new IForgeRegistry[0])[i]));
+		Iterator<IForgeRegistry<?>> registries = REGISTRIES.values().iterator();
+		for (Class<?> type : TYPES)
+			MOD_BUS.post(new RegistryEvent.Register<>(type, registries.next()));
 		MOD_BUS.post(new EntityAttributeCreationEvent());
 		MOD_BUS.post(new FMLCommonSetupEvent());
 		MOD_BUS.post(new FMLClientSetupEvent());
