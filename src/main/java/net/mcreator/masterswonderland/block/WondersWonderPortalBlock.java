@@ -75,8 +75,9 @@ public class WondersWonderPortalBlock extends Block {
 			@Override
 			public Entity placeEntity(Entity entity, ServerLevel currentWorld, ServerLevel destWorld, float yaw, Function<Boolean, Entity> repositionEntity) {
 				Entity e = repositionEntity.apply(false);
-				// Keeps x and z, landing on the destination's surface
+				// Keeps x and z, landing on the destination's surface, whose chunk it loads first.
 				double x = e.m_20185_(), z = e.m_20189_();
+				destWorld.m_46745_(new BlockPos(x, 0, z));
 				e.m_6021_(x, destWorld.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z)), z);
 				return e;
 			}

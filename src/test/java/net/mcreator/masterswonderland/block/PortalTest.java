@@ -63,7 +63,7 @@ class PortalTest {
 		assertEquals(6, portals(overworld));
 		assertEquals(1, player.m_6844_(EquipmentSlot.MAINHAND).m_41773_());
 
-		wonder.m_7731_(new BlockPos(101, 80, 50), Blocks.f_50069_.m_49966_(), 3);
+		wonder.blocks.put(new BlockPos(101, 80, 50), Blocks.f_50069_.m_49966_());
 		player.m_6034_(101.5, 71, 50.5);
 		BlockPos inside = new BlockPos(101, 71, 50);
 		MastersWonderlandModBlocks.WONDERS_WONDER_PORTAL.m_7892_(overworld.m_8055_(inside), overworld, inside, player);
