@@ -24,8 +24,8 @@ public class WondersWonderPortalBlock extends Block {
 	}
 
 	/**
-	 * Fills the empty inside of an upright WONDER_BLOCK frame around pos (X axis first, then Z) with
-	 * portal blocks; places nothing when there is no such frame.
+	 * Fills the empty inside of an upright WONDER_BLOCK frame around pos (X axis first, then Z)
+	 * with portal blocks; places nothing when there is no such frame.
 	 */
 	public static void portalSpawn(Level world, BlockPos pos) {
 		if (!fillFrame(world, pos, 1, 0))
@@ -33,7 +33,7 @@ public class WondersWonderPortalBlock extends Block {
 	}
 
 	private static boolean fillFrame(Level world, BlockPos pos, int dx, int dz) {
-		// Walks to the lowest, then the first air block of the inside's bottom row
+		// Walks to the lowest, then to the first air block of the inside's bottom row.
 		BlockPos b = pos;
 		for (int n = 0; n < 21 && world.m_46859_(b.m_7495_()); n++)
 			b = b.m_7495_();
@@ -49,7 +49,7 @@ public class WondersWonderPortalBlock extends Block {
 		for (int i = -1; i <= w; i++) {
 			for (int j = -1; j <= h; j++) {
 				boolean side = i < 0 || i == w, rim = j < 0 || j == h;
-				// The four corners may hold anything, as in a nether portal frame
+				// The four corners may hold anything, as in a nether portal frame.
 				if (side && rim)
 					continue;
 				BlockPos p = b.m_7918_(dx * i, j, dz * i);
@@ -69,13 +69,14 @@ public class WondersWonderPortalBlock extends Block {
 		if (world.f_46443_ || entity.m_20159_() || entity.m_20160_() || !entity.m_6072_())
 			return;
 		ResourceKey<Level> wonder = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("masters_wonderland:wonders_wonder"));
-		// Leads from wonders_wonder to the overworld, and from every other dimension to wonders_wonder
+		// Leads from wonders_wonder to the overworld, and from every other dimension to
+		// wonders_wonder.
 		ServerLevel destination = world.m_142572_().m_129880_(world.m_46472_() == wonder ? Level.f_46428_ : wonder);
 		entity.changeDimension(destination, new ITeleporter() {
 			@Override
 			public Entity placeEntity(Entity entity, ServerLevel currentWorld, ServerLevel destWorld, float yaw, Function<Boolean, Entity> repositionEntity) {
 				Entity e = repositionEntity.apply(false);
-				// Keeps x and z, landing on the destination's surface, whose chunk it loads first.
+				// Keeps x and z, and lands on the surface once the destination's chunk is loaded.
 				double x = e.m_20185_(), z = e.m_20189_();
 				destWorld.m_46745_(new BlockPos(x, 0, z));
 				e.m_6021_(x, destWorld.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z)), z);

@@ -1,7 +1,5 @@
 package net.mcreator.masterswonderland.entity;
 
-import java.util.Random;
-
 import net.mcreator.masterswonderland.init.MastersWonderlandModEntities;
 import net.mcreator.masterswonderland.init.MastersWonderlandModItems;
 import net.minecraft.network.protocol.Packet;
@@ -49,7 +47,7 @@ public class GunEntity extends AbstractArrow implements ItemSupplier {
 		return ItemStack.f_41583_;
 	}
 
-	public static GunEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
+	public static GunEntity shoot(Level world, LivingEntity entity, float power, double damage, int knockback) {
 		GunEntity bullet = new GunEntity(MastersWonderlandModEntities.GUN, entity, world);
 		bullet.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
 		bullet.m_36781_(damage);

@@ -15,7 +15,10 @@ import net.minecraftforge.fmllegacy.network.IContainerFactory;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class MastersWonderlandModMenus {
    private static final List<MenuType<?>> REGISTRY = new ArrayList<>();
-   public static final MenuType<WonderGUIMenu> WONDER_GUI = register("wonder_gui", (id, inv, extraData) -> new WonderGUIMenu(id, inv, extraData));
+   public static final MenuType<WonderGUIMenu> WONDER_GUI = register(
+      "wonder_gui",
+      (id, inv, extraData) -> new WonderGUIMenu(id, inv, extraData)
+   );
 
    private static <T extends AbstractContainerMenu> MenuType<T> register(String registryname, IContainerFactory<T> containerFactory) {
       // The loader's factory passes the extra data sent with the open request on to the menu.

@@ -20,7 +20,7 @@ public class GunItem extends Item {
 		ItemStack itemstack = entity.m_21120_(hand);
 		// Only the server fires; the bullet reaches the client through its spawn packet.
 		if (!world.m_5776_()) {
-			GunEntity.shoot(world, entity, world.m_5822_(), 1f, 5, 5);
+			GunEntity.shoot(world, entity, 1f, 5, 5);
 			itemstack.m_41622_(1, entity, e -> e.m_21190_(hand));
 		}
 		return InteractionResultHolder.m_19090_(itemstack);

@@ -13,10 +13,13 @@ import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.OreFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 
+/**
+ * Places veins of up to 8 wonder ore in natural stone of the overworld and wonders_wonder, 10 tries
+ * per chunk between y 1 and 63.
+ */
 public class WonderOreFeature extends OreFeature {
     public static final WonderOreFeature FEATURE = (WonderOreFeature) new WonderOreFeature()
             .setRegistryName("masters_wonderland:wonder_ore");
-    // Veins of up to 8 blocks in natural overworld stone, 10 tries per chunk between y 1 and 63.
     public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
             .m_65815_(new OreConfiguration(OreConfiguration.Predicates.f_67854_, MastersWonderlandModBlocks.WONDER_ORE.m_49966_(), 8))
             .m_158245_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(63)).m_64152_().m_64158_(10);

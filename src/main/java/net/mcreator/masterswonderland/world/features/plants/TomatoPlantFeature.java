@@ -15,10 +15,12 @@ import net.minecraft.world.level.levelgen.feature.blockplacers.SimpleBlockPlacer
 import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
 import net.minecraft.world.level.levelgen.feature.stateproviders.SimpleStateProvider;
 
+/**
+ * Places a patch of up to 32 tomato plants on grass blocks in about one overworld chunk in 8.
+ */
 public class TomatoPlantFeature extends RandomPatchFeature {
     public static final TomatoPlantFeature FEATURE = (TomatoPlantFeature) new TomatoPlantFeature()
             .setRegistryName("masters_wonderland:tomato_plant");
-    // One patch of up to 32 tomato plants on grass blocks in about one chunk in 8.
     public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
             .m_65815_(new RandomPatchConfiguration.GrassConfigurationBuilder(
                     new SimpleStateProvider(MastersWonderlandModBlocks.TOMATO_PLANT.m_49966_()), new SimpleBlockPlacer())
