@@ -34,6 +34,5 @@ public class Registry<T> implements IForgeRegistry<T> {
 	@Override public void register(T value) { put(((ForgeRegistryEntry<?>) value).getRegistryName(), value); }
 	@SafeVarargs @Override public final void registerAll(T... values) { for (T value : values) register(value); }
 	@Override public T getValue(ResourceLocation name) { return entries.get(name); }
-	@Override public ResourceLocation getKey(T value) { return m_7981_(value); }
 	@Override public Map<ResourceLocation, T> entries() { return entries; }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host.
 package net.minecraft.resources;
 
-public class ResourceLocation implements Comparable<ResourceLocation> {
+public class ResourceLocation {
 	private final String namespace, path;
 
 	public ResourceLocation(String location) {
@@ -20,5 +20,4 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 	@Override public boolean equals(Object o) { return o instanceof ResourceLocation r && r.namespace.equals(namespace) && r.path.equals(path); }
 	@Override public int hashCode() { return toString().hashCode(); }
 	@Override public String toString() { return namespace + ":" + path; }
-	@Override public int compareTo(ResourceLocation o) { return toString().compareTo(o.toString()); }
 }

@@ -9,6 +9,5 @@ public interface IForgeRegistry<V> {
 	void register(V value);
 	@SuppressWarnings("unchecked") void registerAll(V... values);
 	V getValue(ResourceLocation name);
-	ResourceLocation getKey(V value);
 	Map<ResourceLocation, V> entries();
 }

@@ -2,10 +2,5 @@
 package net.minecraft.network.chat;
 
 public class TextComponent implements Component {
-	private final String text;
-
-	public TextComponent(String text) { this.text = text; }
-
-	@Override
-	public String getString() { return text; }
+	public TextComponent(String text) {}
 }

@@ -3,10 +3,9 @@ package net.minecraft.world.damagesource;
 
 public class DamageSource {
 	public static final DamageSource f_19312_ = new DamageSource("drown"), f_19315_ = new DamageSource("fall");
-	public final String f_19326_;
 	private boolean explosion;
 
-	public DamageSource(String msgId) { this.f_19326_ = msgId; }
+	public DamageSource(String msgId) {}
 	public boolean m_19372_() { return explosion; }
 
 	public DamageSource m_19375_() {

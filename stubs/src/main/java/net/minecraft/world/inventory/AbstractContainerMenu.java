@@ -5,11 +5,9 @@ import net.minecraft.world.entity.player.Player;
 
 public abstract class AbstractContainerMenu {
 	public final MenuType<?> f_38843_;
-	public final int f_38840_;
 
 	protected AbstractContainerMenu(MenuType<?> type, int id) {
 		f_38843_ = type;
-		f_38840_ = id;
 	}
 
 	public abstract boolean m_6875_(Player player);

@@ -4,9 +4,7 @@ package net.minecraft.world.item;
 public abstract class CreativeModeTab {
 	public static final CreativeModeTab f_40750_ = vanilla("buildingBlocks"), f_40751_ = vanilla("decorations"), f_40753_ = vanilla("misc"),
 			f_40755_ = vanilla("food"), f_40756_ = vanilla("tools"), f_40757_ = vanilla("combat");
-	public final String label;
-
-	public CreativeModeTab(String label) { this.label = label; }
+	public CreativeModeTab(String label) {}
 	public abstract ItemStack m_6976_();
 
 	private static CreativeModeTab vanilla(String label) {

@@ -5,11 +5,10 @@ import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Mob;
 
 public class MoveControl {
-	protected final Mob f_24974_;
 	protected double f_24975_, f_24976_, f_24977_, f_24978_;
 	protected Operation f_24981_ = Operation.WAIT;
 
-	public MoveControl(Mob mob) { this.f_24974_ = mob; }
+	public MoveControl(Mob mob) {}
 	public void m_8126_() {}
 
 	public void m_6849_(double x, double y, double z, double speedModifier) {

@@ -6,10 +6,9 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.Level;
 
 public class PathNavigation {
-	protected final Mob f_26494_;
 	private BlockPos target;
 
-	public PathNavigation(Mob mob, Level world) { this.f_26494_ = mob; }
+	public PathNavigation(Mob mob, Level world) {}
 	public boolean m_26571_() { return target == null; }
 
 	public boolean m_26519_(double x, double y, double z, double speed) {
