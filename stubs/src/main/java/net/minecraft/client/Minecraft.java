@@ -18,7 +18,7 @@ public class Minecraft {
 	/** setScreen: removes the open screen, then inits the new one in a 320x240 GUI-scaled window. */
 	public void m_91152_(Screen screen) {
 		if (f_91080_ != null)
-			f_91080_.m_7379_();
+			f_91080_.m_7861_();
 		f_91080_ = screen;
 		if (screen != null)
 			screen.m_6575_(this, 320, 240);

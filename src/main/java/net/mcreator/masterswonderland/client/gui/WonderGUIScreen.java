@@ -79,8 +79,8 @@ public class WonderGUIScreen extends AbstractContainerScreen<WonderGUIMenu> {
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// Turns key repeat off when the screen is removed, undoing the enable made when the screen
 		// was set up.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);

@@ -28,7 +28,7 @@ public abstract class Screen {
 
 	public boolean m_7933_(int key, int scanCode, int modifiers) { return false; }
 
-	public void m_7379_() {}
+	public void m_7861_() {}
 
 	public void m_7333_(PoseStack pose) {}
 
