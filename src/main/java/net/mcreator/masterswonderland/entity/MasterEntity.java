@@ -170,12 +170,12 @@ public class MasterEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("masters_wonderland:hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("masters_wonderland:hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("masters_wonderland:death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("masters_wonderland:death"));
 	}
 
 	@Override
