@@ -27,9 +27,6 @@ public class WondersWonderItem extends Item {
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack)) {
 			return InteractionResult.FAIL;
 		}
-		int x = pos.m_123341_();
-		int y = pos.m_123342_();
-		int z = pos.m_123343_();
 		boolean success = false;
 		// Lights the portal in the empty block next to the clicked face and uses up one durability
 		if (world.m_46859_(pos)) {
