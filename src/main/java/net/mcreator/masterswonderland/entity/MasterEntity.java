@@ -220,9 +220,9 @@ public class MasterEntity extends Monster {
 			double d0 = x + this.f_19796_.nextFloat();
 			double d1 = y + this.f_19796_.nextFloat();
 			double d2 = z + this.f_19796_.nextFloat();
-			double d3 = (this.f_19796_.nextFloat() - 0.5D) * 1;
-			double d4 = (this.f_19796_.nextFloat() - 0.5D) * 1;
-			double d5 = (this.f_19796_.nextFloat() - 0.5D) * 1;
+			double d3 = this.f_19796_.nextFloat() - 0.5D;
+			double d4 = this.f_19796_.nextFloat() - 0.5D;
+			double d5 = this.f_19796_.nextFloat() - 0.5D;
 			world.m_7106_(ParticleTypes.f_123800_, d0, d1, d2, d3, d4, d5);
 		}
 	}

@@ -68,8 +68,8 @@ public class OnTheFlipsideFeature extends Feature<NoneFeatureConfiguration> {
                 int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
                 int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
                 // random height above the surface
-                j += context.m_159776_().nextInt((int) ((25) * 2)) + 16;
-                BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+                j += context.m_159776_().nextInt(50) + 16;
+                BlockPos spawnTo = new BlockPos(i, j, k);
                 // The mirror, rotation and random source are drawn from the same context random,
                 // so the result depends on the seed.
                 if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

@@ -65,7 +65,7 @@ public class OphouseFeature extends Feature<NoneFeatureConfiguration> {
                 // Dropping one block below the heightmap top puts the template's base level with
                 // the top ground block.
                 j -= 1;
-                BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+                BlockPos spawnTo = new BlockPos(i, j, k);
                 // The same position is passed as both the placement position and the pivot. The
                 // result is true if at least one attempt placed the template.
                 if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

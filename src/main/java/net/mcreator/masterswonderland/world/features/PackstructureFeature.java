@@ -69,7 +69,7 @@ public class PackstructureFeature extends Feature<NoneFeatureConfiguration> {
                 // only place on one of the allowed ground blocks
                 if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
                     // The template's origin replaces that ground block.
-                    BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+                    BlockPos spawnTo = new BlockPos(i, j, k);
                     if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
                             new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
                                     .m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])

@@ -59,8 +59,8 @@ public class WonderDungeonFeature extends Feature<NoneFeatureConfiguration> {
                 int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
                 int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
                 // random depth below the surface
-                j = Math.abs((context.m_159776_().nextInt(j > 0 ? j : 1)) - 24);
-                BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+                j = Math.abs(context.m_159776_().nextInt(j > 0 ? j : 1) - 24);
+                BlockPos spawnTo = new BlockPos(i, j, k);
                 // The result is true only when the template is actually placed.
                 if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
                         new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])

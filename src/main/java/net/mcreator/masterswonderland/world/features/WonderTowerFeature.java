@@ -62,7 +62,7 @@ public class WonderTowerFeature extends Feature<NoneFeatureConfiguration> {
                 // This step and the +1 below cancel out, so the tower starts at the heightmap
                 // value itself.
                 j -= 1;
-                BlockPos spawnTo = new BlockPos(i + 0, j + 1, k + 0);
+                BlockPos spawnTo = new BlockPos(i, j + 1, k);
                 // Returns true if the single attempt placed the template.
                 if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
                         new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
