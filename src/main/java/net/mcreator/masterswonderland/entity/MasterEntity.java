@@ -98,11 +98,11 @@ public class MasterEntity extends Monster {
 					double dz = this.f_24977_ - MasterEntity.this.m_20189_();
 					// atan2 gives the angle from the +X axis, while yaw counts from +Z, hence the
 					// 90 degree offset. For example, a target straight along +Z gives 90 - 90 = 0.
-					float f = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
-					float f1 = (float) (this.f_24978_ * MasterEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
+					float yaw = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
+					float speed = (float) (this.f_24978_ * MasterEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 					// Turns at most 10 degrees per tick toward the target; body and head yaw
 					// follow, so the model faces the direction of travel.
-					MasterEntity.this.m_146922_(this.m_24991_(MasterEntity.this.m_146908_(), f, 10));
+					MasterEntity.this.m_146922_(this.m_24991_(MasterEntity.this.m_146908_(), yaw, 10));
 					MasterEntity.this.f_20883_ = MasterEntity.this.m_146908_();
 					MasterEntity.this.f_20885_ = MasterEntity.this.m_146908_();
 					if (MasterEntity.this.m_20069_()) {
@@ -110,18 +110,18 @@ public class MasterEntity extends Monster {
 						// Pitch comes from height difference over horizontal distance and is
 						// clamped to plus or minus 85 degrees so the mob never points straight up
 						// or down.
-						float f2 = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
-						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85, 85);
-						MasterEntity.this.m_146926_(this.m_24991_(MasterEntity.this.m_146909_(), f2, 5));
-						float f3 = Mth.m_14089_(MasterEntity.this.m_146909_() * (float) (Math.PI / 180.0));
+						float pitch = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
+						pitch = Mth.m_14036_(Mth.m_14177_(pitch), -85, 85);
+						MasterEntity.this.m_146926_(this.m_24991_(MasterEntity.this.m_146909_(), pitch, 5));
+						float pitchCos = Mth.m_14089_(MasterEntity.this.m_146909_() * (float) (Math.PI / 180.0));
 						// Forward speed is scaled by cos(pitch) and vertical speed by dy, so steep
 						// climbs move less horizontally.
-						MasterEntity.this.m_21564_(f3 * f1);
-						MasterEntity.this.m_21567_((float) (f1 * dy));
+						MasterEntity.this.m_21564_(pitchCos * speed);
+						MasterEntity.this.m_21567_((float) (speed * dy));
 					} else {
 						// On land the speed is only 5% of the attribute speed. For example, 0.3
 						// times the speed modifier 1 gives 0.015.
-						MasterEntity.this.m_7910_(f1 * 0.05F);
+						MasterEntity.this.m_7910_(speed * 0.05F);
 					}
 				} else {
 					// With no move target, or once navigation is done, all inputs are zeroed so
@@ -217,13 +217,13 @@ public class MasterEntity extends Monster {
 		// Each tick emits 5 particles inside a one-block cube from the mob's position, each with a
 		// random velocity of up to plus or minus 0.5 per axis.
 		for (int l = 0; l < 5; ++l) {
-			double d0 = x + this.f_19796_.nextFloat();
-			double d1 = y + this.f_19796_.nextFloat();
-			double d2 = z + this.f_19796_.nextFloat();
-			double d3 = this.f_19796_.nextFloat() - 0.5D;
-			double d4 = this.f_19796_.nextFloat() - 0.5D;
-			double d5 = this.f_19796_.nextFloat() - 0.5D;
-			world.m_7106_(ParticleTypes.f_123800_, d0, d1, d2, d3, d4, d5);
+			double px = x + this.f_19796_.nextFloat();
+			double py = y + this.f_19796_.nextFloat();
+			double pz = z + this.f_19796_.nextFloat();
+			double vx = this.f_19796_.nextFloat() - 0.5D;
+			double vy = this.f_19796_.nextFloat() - 0.5D;
+			double vz = this.f_19796_.nextFloat() - 0.5D;
+			world.m_7106_(ParticleTypes.f_123800_, px, py, pz, vx, vy, vz);
 		}
 	}
 
